@@ -1,0 +1,40 @@
+package ac.essex.ooechs.ecj.commons.functions.logic;
+
+import ac.essex.ooechs.ecj.commons.data.DoubleData;
+import ac.essex.ooechs.ecj.ecj2java.nodes.ParseableGPNode;
+
+import ec.EvolutionState;
+import ec.Problem;
+import ec.gp.ADFStack;
+import ec.gp.GPData;
+import ec.gp.GPIndividual;
+
+public class Less extends ParseableGPNode {
+
+    public Less() {
+        super("<", 2);
+    }
+
+    /**
+     * The left value is saved because the right child overwrites the shared DoubleData. The
+     * comparison is strict, so equal values give false, and any NaN operand gives false.
+     */
+    public void eval(EvolutionState state, int thread, GPData input, ADFStack stack, GPIndividual individual, Problem problem) {
+        DoubleData results = (DoubleData) input;
+        children[0].eval(state, thread, input, stack, individual, problem);
+        double leftVal = results.x;
+        children[1].eval(state, thread, input, stack, individual, problem);
+        results.setBoolean(leftVal < results.x);
+
+    }
+
+
+    public int getObjectType() {
+        return 5;
+    }
+
+    public String getJavaCode() {
+        return getChild(0).getVariableName() + " < " + getChild(1).getVariableName();
+    }
+
+}

@@ -1,0 +1,21 @@
+package ac.essex.ooechs.ecj.ecj2java.example.util;
+
+import ec.EvolutionState;
+import ec.gp.koza.KozaStatistics;
+import ec.simple.SimpleProblemForm;
+
+public class StatisticsPrinter extends KozaStatistics {
+
+    @Override
+    public void postEvaluationStatistics(final EvolutionState state) {
+
+        super.postEvaluationStatistics(state);
+
+        System.out.println();
+        // Describes the best-of-run individual of subpopulation 0 on a clone of the prototype
+        // problem, logged at verbosity 3000.
+        final SimpleProblemForm problem = (SimpleProblemForm) state.evaluator.p_problem.protoCloneSimple();
+        problem.describe(best_of_run[0], state, 0, statisticslog, 3000);
+
+    }
+}

@@ -1,0 +1,56 @@
+package ac.essex.ooechs.ecj.haar.functions;
+
+import ac.essex.ooechs.ecj.commons.data.DoubleData;
+import ac.essex.ooechs.ecj.ecj2java.nodes.ParseableGPNode;
+import ac.essex.ooechs.ecj.haar.util.CurrentHaar;
+
+import ec.EvolutionState;
+import ec.Problem;
+import ec.gp.ADFStack;
+import ec.gp.GPData;
+import ec.gp.GPIndividual;
+
+/**
+ * Four-child node returning getOneRectangleMin of CurrentHaar.image.
+ */
+public class OneRectangleMin extends ParseableGPNode {
+
+
+    public OneRectangleMin() {
+        super("OneRectangleMin", 4);
+    }
+
+    @Override
+    public void eval(final EvolutionState state, final int thread, final GPData input, final ADFStack stack, final GPIndividual individual, final Problem problem) {
+        // rd is shared by all children; read each rd.x before evaluating the next child or the
+        // earlier value is lost.
+        DoubleData rd = (DoubleData) input;
+        children[0].eval(state, thread, input, stack, individual, problem);
+        // Fractions are cut toward zero: 4.99 becomes 4.
+        int arg1 = (int) rd.x;
+        children[1].eval(state, thread, input, stack, individual, problem);
+        int arg2 = (int) rd.x;
+        children[2].eval(state, thread, input, stack, individual, problem);
+        int arg3 = (int) rd.x;
+        children[3].eval(state, thread, input, stack, individual, problem);
+        int arg4 = (int) rd.x;
+        rd.x = CurrentHaar.image.getOneRectangleMin(arg1, arg2, arg3, arg4);
+        CurrentHaar.uses++;
+
+    }
+
+    @Override
+    public String getJavaCode() {
+        // Argument order mirrors the children read in eval.
+        return "image.getOneRectangleMin("
+                + getChild(0).getVariableName() + ", "
+                + getChild(1).getVariableName() + ", "
+                + getChild(2).getVariableName() + ", "
+                + getChild(3).getVariableName() + ")";
+    }
+
+    @Override
+    public int getObjectType() {
+        return 6;
+    }
+}

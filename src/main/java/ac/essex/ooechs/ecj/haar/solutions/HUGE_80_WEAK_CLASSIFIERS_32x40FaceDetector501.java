@@ -1,0 +1,93 @@
+package ac.essex.ooechs.ecj.haar.solutions;
+
+import ac.essex.ooechs.ecj.haar.functions.facial.FacialFeatureERC;
+import ac.essex.ooechs.imaging.commons.HaarRegions;
+
+/**
+ * Fixed decision tree over facial feature values. Every leaf is -1.0 or 1.0, matching NON_FACE and
+ * FACE1.
+ */
+public class HUGE_80_WEAK_CLASSIFIERS_32x40FaceDetector501 extends FaceDetector{
+    public static final int NON_FACE = -1;
+    public static final int FACE1 = 1;
+    @Override
+    public double calculate(HaarRegions image){
+    boolean l3 = ((FacialFeatureERC.getValue(image,8)) > (FacialFeatureERC.getValue(image,6)));
+            // Both arms are -1.0, so the final return is NON_FACE whenever l3 holds.
+            double r = l3 ? (-1.0) : (-1.0);
+            boolean l5 = ((FacialFeatureERC.getValue(image,8)) > (FacialFeatureERC.getValue(image,5)));
+            boolean l7 = ((FacialFeatureERC.getValue(image,8)) > (FacialFeatureERC.getValue(image,9)));
+            boolean l9 = (false==(true));
+            boolean l10 = ((FacialFeatureERC.getValue(image,8)) < ((FacialFeatureERC.getValue(image,2)) - 18.485182000167473));
+            // l9 is always false, so l12 equals l10. Example: feature 2 = 100 and feature 8 = 80
+            // gives 80 < 81.51, which is true.
+            boolean l12 = (l9==(!(l10)));
+            boolean l13 = ((FacialFeatureERC.getValue(image,8)) > 67.41782560408477);
+            boolean l15 = ((FacialFeatureERC.getValue(image,6)) > 119.85838901976003);
+            double r20 = -1.0;
+            boolean l22 = ((FacialFeatureERC.getValue(image,9)) > (FacialFeatureERC.getValue(image,2)));
+            boolean l24 = ((FacialFeatureERC.getValue(image,8)) > 59.38512691812058);
+            double r27 = -1.0;
+            double r26 = l24 ? r27 : r27;
+            double r28 = -1.0;
+            double r25 = l22 ? r26 : r28;
+            double r23 = l15 ? r20 : r25;
+            // Every leaf under r23 is -1.0, so r21 is 1.0 only when feature 8 is at most 67.418.
+            double r21 = l13 ? r23 : (1.0);
+            double r19 = l12 ? r21 : (-1.0);
+            boolean l30 = ((FacialFeatureERC.getValue(image,6)) > 53.157267442630534);
+            boolean l32 = ((FacialFeatureERC.getValue(image,8)) > (FacialFeatureERC.getValue(image,2)));
+            double r37 = -1.0;
+            boolean l38 = (true);
+            boolean l39 = (false);
+            boolean l42 = (false==(false));
+            double r41 = -1.0;
+            boolean l43 = (false);
+            double r45 = -1.0;
+            double r47 = -1.0;
+            double r46 = l43 ? r45 : r47;
+            double r44 = l42 ? r41 : r46;
+            boolean l48 = ((FacialFeatureERC.getValue(image,8)) < ((FacialFeatureERC.getValue(image,9)) - 25.714894754611734));
+            boolean l50 = ((FacialFeatureERC.getValue(image,9)) > (FacialFeatureERC.getValue(image,2)));
+            boolean l52 = ((FacialFeatureERC.getValue(image,8)) > 167.43806543686372);
+            double r53 = -1.0;
+            double r51 = l52 ? r53 : (1.0);
+            boolean l54 = ((FacialFeatureERC.getValue(image,8)) > 44.12107041986016);
+            boolean l56 = (false==(true));
+            boolean l57 = ((FacialFeatureERC.getValue(image,8)) < ((FacialFeatureERC.getValue(image,9)) - 27.723376589091632));
+            // l56 is always false, so l59 equals l57.
+            boolean l59 = (l56==(!(l57)));
+            boolean l60 = ((FacialFeatureERC.getValue(image,8)) > 85.08260951916482);
+            boolean l62 = ((FacialFeatureERC.getValue(image,6)) > 158.08156605271833);
+            double r67 = -1.0;
+            boolean l69 = ((FacialFeatureERC.getValue(image,9)) > (FacialFeatureERC.getValue(image,2)));
+            boolean l71 = ((FacialFeatureERC.getValue(image,8)) > 245.04075619900266);
+            double r74 = -1.0;
+            double r73 = l71 ? r74 : r74;
+            double r75 = -1.0;
+            double r72 = l69 ? r73 : r75;
+            double r70 = l62 ? r67 : r72;
+            double r68 = l60 ? r70 : (1.0);
+            // r70 is -1.0 on every branch, so r66 is 1.0 only when l57 holds and feature 8 is at
+            // most 85.083.
+            double r66 = l59 ? r68 : (-1.0);
+            double r64 = l50 ? r51 : r66;
+            boolean l77 = ((FacialFeatureERC.getValue(image,8)) > 3.5138735179705733);
+            double r80 = -1.0;
+            double r82 = (1.0);
+            // When l48 fails, FACE1 comes only from feature 8 at or below 3.514.
+            double r81 = l77 ? r80 : r82;
+            double r79 = l48 ? r64 : r81;
+            // l39 is false, so r78 always takes r79.
+            double r78 = l39 ? r44 : r79;
+            double r83 = l32 ? r37 : r78;
+            boolean l85 = (true);
+            double r87 = -1.0;
+            double r89 = -1.0;
+            double r88 = l85 ? r89 : r87;
+            // r88 is -1.0, so feature 6 at or below 53.157 gives NON_FACE.
+            double r86 = l30 ? r83 : r88;
+            double r84 = l5 ? r19 : r86;
+            return l3 ? r : r84;
+    }
+}

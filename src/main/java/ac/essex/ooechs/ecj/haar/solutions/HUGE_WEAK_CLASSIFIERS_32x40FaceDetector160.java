@@ -1,0 +1,134 @@
+package ac.essex.ooechs.ecj.haar.solutions;
+
+import ac.essex.ooechs.ecj.haar.functions.facial.FacialFeatureERC;
+import ac.essex.ooechs.imaging.commons.HaarRegions;
+
+/**
+ * Evolved classifier; all leaves are 1.0 or -1.0, so calculate returns only the values of FACE1 or
+ * NON_FACE.
+ */
+public class HUGE_WEAK_CLASSIFIERS_32x40FaceDetector160 extends FaceDetector {
+
+    public static final int FACE1 = 1;
+    public static final int NON_FACE = -1;
+
+    // Evolved expression tree; each func_N is one node of the tree.
+    @Override
+    public double calculate(HaarRegions in) {
+        double func_1 = FacialFeatureERC.getValue(in, 9);
+        // Feature 9 at or below 66.54, or NaN, gives -1 regardless of the rest.
+        boolean func_2 = func_1 > 66.54304822899361;
+        double func_3 = FacialFeatureERC.getValue(in, 8);
+        double func_4 = FacialFeatureERC.getValue(in, 2);
+        // Feature 8 above feature 2 selects func_41, which is always -1.
+        boolean func_5 = func_3 > func_4;
+        double func_6 = -196.08530629612267;
+        double func_7 = -187.04712785159398;
+        // -196.09 > -187.05 is false, so func_10 is always true and func_41 is func_25. func_25 is
+        // -1 because func_11 and func_12 are true.
+        boolean func_8 = func_6 > func_7;
+        boolean func_9 = false;
+        boolean func_10 = func_8 == func_9;
+        boolean func_11 = true;
+        boolean func_12 = true;
+        double func_13 = -1.0;
+        double func_14 = -1.0;
+        double func_15 = func_12 ? func_13 : func_14;
+        boolean func_16 = true;
+        double func_17 = 1.0;
+        double func_18 = FacialFeatureERC.getValue(in, 8);
+        double func_19 = FacialFeatureERC.getValue(in, 2);
+        boolean func_20 = func_18 > func_19;
+        double func_21 = 1.0;
+        double func_22 = -1.0;
+        double func_23 = func_20 ? func_21 : func_22;
+        double func_24 = func_16 ? func_17 : func_23;
+        double func_25 = func_11 ? func_15 : func_24;
+        boolean func_26 = false;
+        boolean func_27 = func_26;
+        boolean func_28 = true;
+        boolean func_29 = func_27 == func_28;
+        boolean func_30 = true;
+        boolean func_31 = false;
+        double func_32 = -1.0;
+        double func_33 = -1.0;
+        double func_34 = func_31 ? func_32 : func_33;
+        boolean func_35 = false;
+        double func_36 = -1.0;
+        double func_37 = func_35 ? 1.0 : func_36;
+        double func_38 = func_30 ? func_34 : func_37;
+        double func_39 = 1.0;
+        double func_40 = func_29 ? func_38 : func_39;
+        double func_41 = func_10 ? func_25 : func_40;
+        double func_42 = FacialFeatureERC.getValue(in, 1);
+        double func_43 = FacialFeatureERC.getValue(in, 6);
+        // On the other branch, +1 requires feature 1 below feature 6; otherwise func_95 gives -1.
+        boolean func_44 = func_42 < func_43;
+        boolean func_45 = true;
+        double func_46 = FacialFeatureERC.getValue(in, 8);
+        double func_47 = FacialFeatureERC.getValue(in, 1);
+        boolean func_48 = func_46 > func_47;
+        // When feature 8 is above feature 1, func_55 re-tests feature 8 > feature 2, which this
+        // branch has already failed. With a repeatable getValue that gives -1.
+        boolean func_49 = func_45 == func_48;
+        double func_50 = FacialFeatureERC.getValue(in, 8);
+        double func_51 = FacialFeatureERC.getValue(in, 2);
+        boolean func_52 = func_50 > func_51;
+        double func_53 = 1.0;
+        double func_54 = -1.0;
+        double func_55 = func_52 ? func_53 : func_54;
+        double func_56 = FacialFeatureERC.getValue(in, 8);
+        // Feature 8 above 154.47 gives -1. Otherwise feature 9 above feature 1 gives +1, because
+        // func_62 is false. Example: features 9, 8, 2, 1, 6 = 70, 50, 60, 55, 58 return +1.
+        boolean func_57 = func_56 > 154.4694764152015;
+        double func_58 = -1.0;
+        double func_59 = FacialFeatureERC.getValue(in, 9);
+        double func_60 = FacialFeatureERC.getValue(in, 1);
+        boolean func_61 = func_59 > func_60;
+        boolean func_62 = false;
+        double func_63 = -1.0;
+        double func_64 = 1.0;
+        double func_65 = func_62 ? func_63 : func_64;
+        double func_66 = FacialFeatureERC.getValue(in, 8);
+        // This threshold is 80.17. At or below it, feature 9 above 75.72 gives +1, and anything
+        // else gives -1.
+        boolean func_67 = func_66 > 80.16752865296515;
+        double func_68 = -1.0;
+        double func_69 = FacialFeatureERC.getValue(in, 9);
+        boolean func_70 = func_69 > 75.71810927417886;
+        boolean func_71 = false;
+        double func_72 = FacialFeatureERC.getValue(in, 9);
+        double func_73 = FacialFeatureERC.getValue(in, 1);
+        boolean func_74 = func_72 > func_73;
+        boolean func_75 = false;
+        double func_76 = 1.0;
+        double func_77 = -1.0;
+        double func_78 = func_75 ? func_76 : func_77;
+        double func_79 = FacialFeatureERC.getValue(in, 9);
+        boolean func_80 = func_79 > 66.54304822899361;
+        double func_81 = 1.0;
+        double func_82 = -1.0;
+        double func_83 = func_80 ? func_81 : func_82;
+        double func_84 = func_74 ? func_78 : func_83;
+        double func_85 = 1.0;
+        // func_71 is false, so func_86 is 1 regardless of func_84.
+        double func_86 = func_71 ? func_84 : func_85;
+        double func_87 = -1.0;
+        double func_88 = -1.0;
+        double func_89 = func_88;
+        double func_90 = func_70 ? func_86 : func_89;
+        double func_91 = func_67 ? func_68 : func_90;
+        double func_92 = func_61 ? func_65 : func_91;
+        double func_93 = func_57 ? func_58 : func_92;
+        double func_94 = func_49 ? func_55 : func_93;
+        double func_95 = -1.0;
+        double func_96 = func_44 ? func_94 : func_95;
+        double func_97 = func_5 ? func_41 : func_96;
+        boolean func_98 = false;
+        boolean func_99 = func_98;
+        double func_100 = -1.0;
+        double func_101 = -1.0;
+        double func_102 = func_99 ? func_100 : func_101;
+        return func_2 ? func_97 : func_102;
+    }
+}

@@ -1,0 +1,53 @@
+package ac.essex.ooechs.ecj.jasmine.nodes.segmentation;
+
+import ac.essex.ooechs.ecj.commons.data.DoubleData;
+import ac.essex.ooechs.ecj.ecj2java.nodes.ParseableGPNode;
+import ac.essex.ooechs.ecj.jasmine.problems.JasmineSegmentationProblem;
+
+import ec.EvolutionState;
+import ec.Problem;
+import ec.gp.ADFStack;
+import ec.gp.GPData;
+import ec.gp.GPIndividual;
+
+/**
+ * The range from the 3x3 window surrounding the current point. Passive node,
+ * returns a scalar value to the stack.
+ *
+ */
+public class Range extends ParseableGPNode {
+
+    public Range(){
+        // Terminal node with no children.
+        super("range", 0);
+    }
+
+    @Override
+    public void eval(EvolutionState state, int thread, GPData input, ADFStack stack, GPIndividual individual,
+            Problem problem){
+        DoubleData dd = ((DoubleData)(input));
+        // Flags image use. The image and currentPosition must be set before evaluation.
+        JasmineSegmentationProblem.usesImaging = true;
+
+        // range of the 3x3 window around the current position
+        dd.x = JasmineSegmentationProblem.image.get3x3Range(JasmineSegmentationProblem.currentPosition.x, JasmineSegmentationProblem.currentPosition.y);
+
+    }
+
+    /**
+     * Type 6 is shared with the other scalar nodes; Return uses 7.
+     */
+    @Override
+    public int getObjectType() {
+        return 6;
+    }
+
+	/**
+	 * Must match the function name the generated code calls.
+	 */
+	@Override
+	public String getJavaCode() {
+		return "range()";
+	}
+
+}
