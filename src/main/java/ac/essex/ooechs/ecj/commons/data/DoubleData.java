@@ -17,11 +17,10 @@ public class DoubleData extends GPData
 	/**
 	 * Copies x and the movement reference, so both objects end up sharing one PixelMovement.
 	 */
-	public GPData copyTo(final GPData data)
+	public void copyTo(final GPData data)
 	{
 		((DoubleData)data).x = x;
         ((DoubleData)data).movement = movement;
-        return data;
 	}
 	
 	public void setMovement(int dirX, int dirY)

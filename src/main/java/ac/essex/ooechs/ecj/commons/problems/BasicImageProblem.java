@@ -23,7 +23,7 @@ public abstract class BasicImageProblem extends GPProblem implements SimpleProbl
   protected long startTime;
 
   @Override
-  public Object protoClone() throws CloneNotSupportedException {
+  public Object clone() {
     BasicImageProblem npcda = (BasicImageProblem) super.clone();
     // super.clone() is shallow, so without this the clone and this instance would share one input
     // object.

@@ -91,6 +91,7 @@ public abstract class ImageTransformationProblem extends BasicImageProblem {
    */
   public void evaluate(final EvolutionState state,
                        final Individual i,
+                       final int subpopulation,
                        final int threadnum) {
 
     int hitsFound = 0; // number that are < 50 greyscale error
@@ -208,13 +209,12 @@ public abstract class ImageTransformationProblem extends BasicImageProblem {
    * @param state the evolutionstate.
    * @param threadnum the number of the thread.
    * @param log the log number for output log.
-   * @param verbosity the verbosity; 1 = terse.
    */
-  public void describe(final Individual i,
-                       final EvolutionState state,
+  public void describe(final EvolutionState state,
+                       final Individual i,
+                       final int subpopulation,
                        final int threadnum,
-                       final int log,
-                       final int verbosity) {
+                       final int log) {
 
     // Incremented on every call, including calls that print nothing new.
     Counter.counter++;
@@ -232,7 +232,7 @@ public abstract class ImageTransformationProblem extends BasicImageProblem {
 
     try {
 
-      state.output.println("\n\nBest Individual\n=====================", verbosity, log);
+      state.output.println("\n\nBest Individual\n=====================", log);
       System.out.println("\n==================\nBest Individual:");
       System.out.println("Size: " + i.size());
       System.out.println("Fitness: " + i.fitness);

@@ -29,7 +29,7 @@ public abstract class MulticlassImageClassificationProblem extends MulticlassIma
 
   @Override
   public void setup(final EvolutionState state, final Parameter base) {
-
+    super.setup(state, base);
 
     long loadStart = System.currentTimeMillis();
     System.out.println("Loading Training Data");
@@ -104,6 +104,7 @@ public abstract class MulticlassImageClassificationProblem extends MulticlassIma
    */
   public void evaluate(final EvolutionState state,
                        final Individual i,
+                       final int subpopulation,
                        final int threadnum) {
 
     int hits = 0; // true positive
@@ -277,13 +278,12 @@ public abstract class MulticlassImageClassificationProblem extends MulticlassIma
    * @param state the evolutionstate.
    * @param threadnum the number of the thread.
    * @param log the log number for output log.
-   * @param verbosity the verbosity; 1 = terse.
    */
-  public void describe(final Individual i,
-                       final EvolutionState state,
+  public void describe(final EvolutionState state,
+                       final Individual i,
+                       final int subpopulation,
                        final int threadnum,
-                       final int log,
-                       final int verbosity) {
+                       final int log) {
 
 
     // Statistics are printed with three decimals, for example 75.000.
@@ -308,7 +308,7 @@ public abstract class MulticlassImageClassificationProblem extends MulticlassIma
 
     try {
 
-      state.output.println("\n\nBest Individual\n=====================", verbosity, log);
+      state.output.println("\n\nBest Individual\n=====================", log);
       System.out.println("\n==================\nBest Individual:");
       System.out.println("Size: " + i.size());
 

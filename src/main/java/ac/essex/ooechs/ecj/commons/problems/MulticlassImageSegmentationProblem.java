@@ -68,7 +68,7 @@ public abstract class MulticlassImageSegmentationProblem
 	 * given any class.
 	 */
 	public void evaluate(final EvolutionState state,
-			final Individual ind, final int threadnum) {
+			final Individual ind, final int subpopulation, final int threadnum) {
 
 		int count = 0;
 		int correctNeg = 0;
@@ -214,9 +214,9 @@ public abstract class MulticlassImageSegmentationProblem
 	 */
 	static float previousFitness;
 
-	public void describe(final Individual ind,
-			final EvolutionState state, final int threadnum, final int log,
-			final int verbosity) {
+	public void describe(final EvolutionState state,
+			final Individual ind, final int subpopulation, final int threadnum,
+			final int log) {
 
 		DecimalFormat df = new DecimalFormat("0.000");
 
@@ -234,7 +234,7 @@ public abstract class MulticlassImageSegmentationProblem
 		// previousFitness is then left unchanged and the next call reports again.
 		try {
 			state.output.println("\n\nBest Individual\n=====================",
-					verbosity, log);
+					log);
 			System.out.println("\n==================\nBest Individual:");
 			System.out.println("Size: " + ind.size());
 

@@ -70,7 +70,7 @@ public class JasmineClassificationProblem extends GPProblem implements SimplePro
 	}
 	
 	// evaluate
-	public void evaluate(EvolutionState state, Individual ind, int threadnum) {
+	public void evaluate(EvolutionState state, Individual ind, int subpopulation, int threadnum) {
 		int hits = 0;
 		float mistakes = 0;
 		usesImaging = false;
@@ -120,7 +120,7 @@ public class JasmineClassificationProblem extends GPProblem implements SimplePro
 	
 	static double lastUnseenTP = -1;
 	
-	public void describe(Individual ind, EvolutionState state, int threadnum, int subpopulation, int index) {
+	public void describe(EvolutionState state, Individual ind, int subpopulation, int threadnum, int log) {
 		
 		KozaFitness f = ((KozaFitness) ind.fitness);
 		

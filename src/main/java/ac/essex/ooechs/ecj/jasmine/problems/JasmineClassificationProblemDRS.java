@@ -125,7 +125,7 @@ public class JasmineClassificationProblemDRS extends GPProblem implements Simple
 	static double lastTestingTP = -1;
 	static String csv = null;
 	
-	public void describe(Individual ind, EvolutionState state, int threadnum, int subpopulation, int index) {
+	public void describe(EvolutionState state, Individual ind, int subpopulation, int threadnum, int log) {
 		
 		try {		
 			

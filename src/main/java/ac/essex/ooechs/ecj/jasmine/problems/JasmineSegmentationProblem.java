@@ -87,7 +87,7 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 	public static boolean usesImaging = false;
 
     
-	public void evaluate(EvolutionState state, Individual ind, int threadnum) {
+	public void evaluate(EvolutionState state, Individual ind, int subpopulation, int threadnum) {
 
 		int fitness = 0;
 		int hits = 0;
@@ -173,7 +173,7 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 	 */
 	static int x = 0;
 	
-	public void describe(Individual individual, EvolutionState evolutionState, int subpopulation, int threadnum, int index) {
+	public void describe(EvolutionState evolutionState, Individual individual, int subpopulation, int threadnum, int log) {
 		KozaFitness f = ((KozaFitness) individual.fitness);
 
 		// add info

@@ -9,9 +9,8 @@ public class DoubleData extends GPData {
 
     //Copies my stuff to another DoubleData.
     @Override
-    public GPData copyTo(GPData gpd) {
+    public void copyTo(GPData gpd) {
         ((DoubleData) gpd).x = x;
-        return gpd;
     }
     
     /**

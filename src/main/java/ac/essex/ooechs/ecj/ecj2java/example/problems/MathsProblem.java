@@ -30,10 +30,10 @@ public class MathsProblem extends GPProblem implements SimpleProblemForm
 
   int dotCount = 0;
   
-  public Object protoClone() throws CloneNotSupportedException
+  public Object clone()
   {
-    MathsProblem p = (MathsProblem) super.protoClone();
-    p.input = (DoubleData) this.input.protoClone();
+    MathsProblem p = (MathsProblem) super.clone();
+    p.input = (DoubleData) this.input.clone();
     return p;
   }
 
@@ -44,7 +44,7 @@ public class MathsProblem extends GPProblem implements SimpleProblemForm
     input.setup(state, base.push(P_DATA));
   }
 
-  public void evaluate(final EvolutionState state, final Individual ind, final int threadnum)
+  public void evaluate(final EvolutionState state, final Individual ind, final int subpopulation, final int threadnum)
   {
     // Individuals that are already evaluated keep their fitness and are not counted toward
     // dotCount.
@@ -97,10 +97,10 @@ public class MathsProblem extends GPProblem implements SimpleProblemForm
   }
   
     static int counter = 0;
-  public void describe(final Individual ind, final EvolutionState state,
-  final int threadnum, final int log, final int verbosity)
+  public void describe(final EvolutionState state, final Individual ind,
+  final int subpopulation, final int threadnum, final int log)
   {
-    state.output.println("\n\nBest Individual", verbosity, log);
+    state.output.println("\n\nBest Individual", log);
     
     KozaFitness f = (KozaFitness) ind.fitness;
     

@@ -13,9 +13,9 @@ public class StatisticsPrinter extends KozaStatistics {
 
         System.out.println();
         // Describes the best-of-run individual of subpopulation 0 on a clone of the prototype
-        // problem, logged at verbosity 3000.
-        final SimpleProblemForm problem = (SimpleProblemForm) state.evaluator.p_problem.protoCloneSimple();
-        problem.describe(best_of_run[0], state, 0, statisticslog, 3000);
+        // problem, written to the statistics log.
+        final SimpleProblemForm problem = (SimpleProblemForm) state.evaluator.p_problem.clone();
+        problem.describe(state, best_of_run[0], 0, 0, statisticslog);
 
     }
 }
