@@ -243,6 +243,11 @@ public class JavaWriter {
                 }
                 buffer.append("\n");
                 break;
+            // a void call, such as a Movement root, is a plain statement
+            case 3:
+                append(buffer, code, 2);
+                buffer.append(code.endsWith(";") ? "\n" : ";\n");
+                break;
             default:
                 // Object types 5, 6 and 7 map to boolean, double and int. Any other type gets
                 // neither a type nor indentation, leaving a bare assignment.

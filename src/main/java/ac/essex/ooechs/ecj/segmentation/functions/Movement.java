@@ -16,7 +16,7 @@ public class Movement extends ParseableGPNode {
     int offset2;
 
     public Movement() {
-        super("movement", 2);
+        super("movement", 2, VOID);
     }
 
     /**
