@@ -4,8 +4,8 @@ public class ObjectClass {
 
 	public static final int NO_CLASS = -1;
 
-	protected String name;
-	protected int classID;
+	public String name;
+	public int classID;
 	protected int totalExpectedCount;
 	
 	public int color;

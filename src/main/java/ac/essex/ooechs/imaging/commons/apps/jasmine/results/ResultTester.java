@@ -93,8 +93,14 @@ public class ResultTester extends JFrame
             for (int i = 0; i < count; i++)
               {
                 String cls = getRandomClass();
-                ShapeClassifier x = (ShapeClassifier) Class.forName(
-                    PACKAGE + cls).newInstance();
+                Object o = Class.forName(PACKAGE + cls).newInstance();
+                // a name that is no shape classifier (ANPRSegmenter) leaves the pool
+                if (!(o instanceof ShapeClassifier))
+                  {
+                    this.classNames.remove(cls);
+                    continue;
+                  }
+                ShapeClassifier x = (ShapeClassifier) o;
                 vc.add(x);
                 x.test(project);
                 

@@ -16,17 +16,39 @@ public class VotingClassifier extends ShapeClassifier
     protected Vector<ShapeClassifier> classifiers;
 
     /**
-     * Every instance starts with these five classifiers, and add() appends after them.
+     * Every instance starts with these five evolved classifiers, loaded by name, and add() appends
+     * after them. A member whose class is absent is skipped with a message, and the vote runs with
+     * the others.
      */
     public VotingClassifier()
       {
         classifiers = new Vector(10);
         
-        classifiers.add(new ANPR1177074007731());
-        classifiers.add(new ANPR1177073903985());
-        classifiers.add(new ANPR1177072641100());        
-        classifiers.add(new ANPR1177071246901());
-        classifiers.add(new ANPR1177072503092());
+        addByName("ANPR1177074007731");
+        addByName("ANPR1177073903985");
+        addByName("ANPR1177072641100");        
+        addByName("ANPR1177071246901");
+        addByName("ANPR1177072503092");
+      }
+
+    static Vector<String> skipped = new Vector<String>(5);
+
+    protected void addByName(String name)
+      {
+        try
+          {
+            classifiers.add((ShapeClassifier) Class.forName(
+                "ac.essex.ooechs.imaging.commons.apps.jasmine.results." + name).newInstance());
+          }
+        catch (Exception e)
+          {
+            // told once per name, as ResultTester's Search builds thousands of instances
+            if (!skipped.contains(name))
+              {
+                skipped.add(name);
+                System.err.println("VotingClassifier: skipped absent member " + name);
+              }
+          }
       }
 
     public void add(ShapeClassifier classifier)
