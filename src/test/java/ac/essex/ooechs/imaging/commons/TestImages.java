@@ -48,6 +48,13 @@ public class TestImages {
 		return f;
 	}
 
+	/** Creates a folder the code writes into, with any missing parents. */
+	public File folder(String path) {
+		File dir = new File(path);
+		mark(dir);
+		return dir;
+	}
+
 	private void mark(File dir) {
 		if (dir.exists()) return;
 		mark(dir.getParentFile());
