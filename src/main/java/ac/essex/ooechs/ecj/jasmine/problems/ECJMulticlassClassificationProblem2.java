@@ -54,6 +54,7 @@ public class ECJMulticlassClassificationProblem2 extends GPProblem implements Si
 		super.setup(state, base);
 
         //HACK
+        input = (DoubleData) data; // the tree writes its output here
         FeatureERC.NUM_FEATURES = s.getNumFeatures(); // detect the number of features in the dataset & use that number
 	}
 
@@ -97,7 +98,7 @@ public class ECJMulticlassClassificationProblem2 extends GPProblem implements Si
 			}
 
 			// put the values into the feature ERC's as current (see DataValueTerminal)
-			DataValueTerminal.currentValues = d.values;
+			DataValueTerminal.currentValues = FeatureERC.values = d.values;
 
             // run the program
 			((GPIndividual) ind).trees[0].child.eval(state, threadnum, input, stack, ((GPIndividual) ind), this);

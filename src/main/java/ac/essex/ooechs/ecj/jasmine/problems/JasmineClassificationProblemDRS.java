@@ -80,8 +80,8 @@ public class JasmineClassificationProblemDRS extends GPProblem implements Simple
 		evaluations++;
 		int hits = 0;
 		float mistakes = 0;
-		// This resets the flag owned by JasmineClassificationProblem, not this class's own
-		// usesImaging, and the check below reads that same flag.
+		// This resets the flag owned by JasmineClassificationProblem, which FeatureERC sets, and
+		// the check below reads that same flag.
 		JasmineClassificationProblem.usesImaging = false;
 
 		ProgramClassificationMap map = new ProgramClassificationMap(); // create the program classification map

@@ -2,7 +2,7 @@ package ac.essex.ooechs.ecj.jasmine.nodes.classification;
 
 import ac.essex.ooechs.ecj.commons.data.DoubleData;
 import ac.essex.ooechs.ecj.ecj2java.nodes.ParseableERC;
-import ac.essex.ooechs.ecj.jasmine.problems.JasmineClassificationProblemDRS;
+import ac.essex.ooechs.ecj.jasmine.problems.JasmineClassificationProblem;
 
 import ec.EvolutionState;
 import ec.Problem;
@@ -48,8 +48,8 @@ public class FeatureERC extends ParseableERC{
         // the value here is just the feature index
         rd.x = values[(int) this.value];
 
-        // The flag is on the segmentation problem class even though this node reads features.
-        JasmineClassificationProblemDRS.usesImaging = true;
+        // Both classification problems read this flag, so a program that reads no feature scores worst.
+        JasmineClassificationProblem.usesImaging = true;
     }
 
     @Override
