@@ -292,7 +292,8 @@ public class WindowSearchGUI extends JFrame implements ActionListener
 			int FP = 0;
 			// Counts ground-truth faces over all images for this detector.
 			int totalTP = 0;
-			index = 0;
+			// next() advances before loading, so starting before the first image scores it too
+			index = -1;
 
 			while (next(false))
 			{
