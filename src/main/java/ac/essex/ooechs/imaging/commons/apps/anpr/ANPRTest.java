@@ -72,6 +72,10 @@ public class ANPRTest extends JFrame {
 		
 		pane.add(jp, BorderLayout.CENTER);
 		
+		// shows "Please select an image" when the selection is cleared
+		this.svgField = new JTextArea();
+		pane.add(svgField, BorderLayout.SOUTH);
+		
 		this.setSize(930, 700);
 		this.setVisible(true);
 		

@@ -65,6 +65,12 @@ public class ANPRTestTest {
 		assertEquals(Color.BLACK.getRGB(), marked.getRGB(100, 20));
 		// the original stays above
 		assertEquals(Color.GRAY.getRed(), window.panel2.getImage().getRGB(100, 20) >> 16 & 0xFF, 3);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				window.fileList.clearSelection();
+			}
+		});
+		assertEquals("Please select an image", window.svgField.getText());
 	}
 
 	@Test
