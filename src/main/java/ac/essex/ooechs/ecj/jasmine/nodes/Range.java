@@ -2,7 +2,7 @@ package ac.essex.ooechs.ecj.jasmine.nodes;
 
 import ac.essex.ooechs.ecj.commons.data.DoubleData;
 import ac.essex.ooechs.ecj.ecj2java.nodes.ParseableGPNode;
-import ac.essex.ooechs.ecj.jasmine.problems.JasmineProblem;
+import ac.essex.ooechs.ecj.jasmine.problems.JasmineSegmentationProblem;
 
 import ec.EvolutionState;
 import ec.Problem;
@@ -23,9 +23,9 @@ public class Range extends ParseableGPNode{
         DoubleData dd = ((DoubleData)(input));
         // Marks the problem as reading image data. The image and current position must be set
         // before any tree is evaluated.
-        JasmineProblem.usesImaging = true;
+        JasmineSegmentationProblem.usesImaging = true;
         // range of the 3x3 window around the current position
-        dd.x = JasmineProblem.image.get3x3Range(JasmineProblem.currentPosition.x, JasmineProblem.currentPosition.y);
+        dd.x = JasmineSegmentationProblem.image.get3x3Range(JasmineSegmentationProblem.currentPosition.x, JasmineSegmentationProblem.currentPosition.y);
     }
 
     /**

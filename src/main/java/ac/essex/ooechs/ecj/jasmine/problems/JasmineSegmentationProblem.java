@@ -1,5 +1,7 @@
 package ac.essex.ooechs.ecj.jasmine.problems;
 
+import ac.essex.gp.multiclass.CachedOutput;
+import ac.essex.gp.multiclass.ProgramClassificationMap;
 import ac.essex.gp.training.segmentation.JasminePixelSelection;
 import ac.essex.gp.training.segmentation.PixelSelection;
 import ac.essex.gp.training.segmentation.TrainingImage;
@@ -38,6 +40,12 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 	public static Pixel currentPosition;
 	
 	long startTime;
+
+	/**
+	 * Dynamic range selection (eval.problem.drs): each pixel's raw output is mapped to a class
+	 * through a ProgramClassificationMap, instead of being the class itself.
+	 */
+	boolean drs;
 	
 	public void setup(EvolutionState state, Parameter base) {		
 		super.setup(state, base);
@@ -48,12 +56,13 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 		input.setup(state,base.push(P_DATA));
 		
 		startTime = System.currentTimeMillis();
+		drs = state.parameters.getBoolean(base.push("drs"), null, false);
 		
 		trainingData = new Vector<TrainingImage>(10);
 		try {
 
-			// LOAD JASMINE FILE
-			File jasmineFile = new File("/home/researcher/Desktop/JasmineProjects/skinlesions.jasmine");
+			// LOAD JASMINE FILE (eval.problem.project names another one)
+			File jasmineFile = new File(state.parameters.getStringWithDefault(base.push("project"), null, "/home/researcher/Desktop/JasmineProjects/skinlesions.jasmine"));
 			project = JasmineProject.load(jasmineFile);
 
             // PUT CLASSES IN RETURN NODE
@@ -95,6 +104,7 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 
 		// Holds one slot more than the class count. Predictions outside 1..length-1 are ignored.
 		boolean[] classHits = new boolean[project.getPixelClasses().size()+1];
+		ProgramClassificationMap map = new ProgramClassificationMap();
 
         for (int i=0; i<trainingData.size(); i++) {
 			image = trainingData.elementAt(i);
@@ -119,6 +129,11 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 				// pixel.
 				if (!usesImaging) break; // if the individual never uses the imaging nodes, no point evaluating the rest
 
+				if (drs) {
+					map.addResult(input.x, currentPosition.value);
+					continue;
+				}
+
 				int result = (int)input.x;
 
 				if (result>0 && result<classHits.length) {
@@ -131,6 +146,16 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
 				}
 			}
 
+		}
+
+		// Thresholds are set once every output is in; the map's classes then count as predictions.
+		if (drs) {
+			map.calculateThresholds();
+			fitness = hits = map.getHits();
+			for (CachedOutput c : map.getCachedResults()) {
+				int result = map.getClassFromOutput(c.rawOutput);
+				if (result>0 && result<classHits.length) classHits[result]=true;
+			}
 		}
 		
 		// Each distinct class predicted multiplies the score by 1.15, truncated each time. E.g.
