@@ -88,21 +88,22 @@ public class Jasmine extends JFrame {
 	 * (decision tree), 1 maps it to a class by dynamic range selection.
 	 */
 	public void runGPSegmentation(int strategy) {
-		run("jasmine-segmentation.params", "eval.problem.project=" + projectFile.getAbsolutePath(), "eval.problem.drs=" + (strategy == 1));
+		evolve("jasmine-segmentation.params", "eval.problem.project=" + projectFile.getAbsolutePath(), "eval.problem.drs=" + (strategy == 1));
 	}
 
 	public void runGPShapeClassification() {
-		run("jasmine-classification.params");
+		evolve("jasmine-classification.params");
 	}
 
 	/**
-	 * The classification run with every generation's best tuned by a search over its constants.
+	 * The classification run evaluated by TuningEvaluator, which tunes the constants of the best of each
+	 * batch of evaluations.
 	 */
 	public void runSGGPShapeClassification() {
-		run("jasmine-classification.params", "eval=ac.essex.ooechs.ecj.commons.ext.TuningEvaluator");
+		evolve("jasmine-classification.params", "eval=ac.essex.ooechs.ecj.commons.ext.TuningEvaluator");
 	}
 
-	protected void run(String params, String... overrides) {
+	protected void evolve(String params, String... overrides) {
 		Vector<String> command = new Vector<String>();
 		command.add(System.getProperty("java.home") + "/bin/java");
 		command.add("-cp");
