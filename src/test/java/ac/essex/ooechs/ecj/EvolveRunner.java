@@ -35,6 +35,13 @@ public class EvolveRunner {
 		return out;
 	}
 
+	/** Deletes a file or a folder with everything in it. */
+	public static void delete(File f) {
+		File[] inside = f.listFiles();
+		if (inside != null) for (File c : inside) delete(c);
+		f.delete();
+	}
+
 	/**
 	 * The test class path with absolute entries, since the child runs in another folder.
 	 */
@@ -53,6 +60,7 @@ public class EvolveRunner {
 	 */
 	public static File compile(File... sources) throws Exception {
 		File out = Files.createTempDirectory("compiled").toFile();
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(out)));
 		List<String> args = new ArrayList<String>(List.of("-d", out.getPath(), "-cp", classPath()));
 		for (File f : sources) args.add(f.getPath());
 		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();

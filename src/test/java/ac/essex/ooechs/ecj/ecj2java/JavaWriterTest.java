@@ -63,6 +63,7 @@ public class JavaWriterTest {
 		File notADirectory = new File(dir, "Hypot.java");
 		new JavaWriter("Other", "public double calculate(double x, double y)").saveJavaCode(ind, notADirectory);
 		assertFalse(new File(dir, "Other.java").exists());
+		EvolveRunner.delete(dir);
 	}
 
 }

@@ -32,12 +32,7 @@ public class MathsRunTest {
 	@After
 	public void removeOutputFolder() {
 		for (File f : OUTPUT.listFiles()) if (!before.contains(f.getName())) f.delete();
-		if (created != null) delete(created);
-	}
-
-	static void delete(File f) {
-		if (f.isDirectory()) for (File c : f.listFiles()) delete(c);
-		f.delete();
+		if (created != null) EvolveRunner.delete(created);
 	}
 
 	void checkSolutions(String out) throws Exception {
