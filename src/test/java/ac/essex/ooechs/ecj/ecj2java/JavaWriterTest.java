@@ -56,8 +56,10 @@ public class JavaWriterTest {
 		File classes = EvolveRunner.compile(new File(dir, "Hypot.java"));
 		try (URLClassLoader loader = new URLClassLoader(new java.net.URL[] { classes.toURI().toURL() })) {
 			Object hypot = loader.loadClass("gen.Hypot").getConstructor().newInstance();
-			Object result = hypot.getClass().getMethod("calculate", double.class, double.class).invoke(hypot, 3.0, 4.0);
-			assertEquals(7.0, (Double) result, 1e-9);
+			java.lang.reflect.Method calculate = hypot.getClass().getMethod("calculate", double.class, double.class);
+			assertEquals(7.0, (Double) calculate.invoke(hypot, 3.0, 4.0), 1e-9);
+			// Sqrt's eval gives 1 for an input of 0 or less, and so must the written Java.
+			assertEquals(3.0, (Double) calculate.invoke(hypot, 0.0, 0.0), 1e-9);
 		}
 
 		File notADirectory = new File(dir, "Hypot.java");

@@ -50,7 +50,7 @@ public class MathsRunTest {
 	@Test
 	public void tuningEvaluatorRunsWithTwoThreads() throws Exception {
 		String out = EvolveRunner.run("maths.params", "pop.subpop.0.size=20", "generations=1",
-				"eval=ac.essex.ooechs.ecj.commons.ext.TuningEvaluator", "evalthreads=2", "seed.1=7");
+				"eval=ac.essex.ooechs.ecj.commons.ext.TuningEvaluator", "evalthreads=2");
 		assertTrue(out, out.contains("Tuning Complete."));
 		checkSolutions(out);
 	}

@@ -70,13 +70,16 @@ public class HaarJobsTest {
 		assertTrue(written.length > 0);
 		EvolveRunner.compile(written);
 
-		// Grapher reads the run's statistics header from files named as its own run named them.
-		File graphed = files.write("/home/user/GenericDetection" + SOLUTIONS + "HUGE_80_WEAK_CLASSIFIERS_32x40FaceDetector001.java", null);
+		// Grapher reads the run's statistics header from files named as its own run named them, in
+		// generation order, and repeats the last fitness for generations without a file.
 		List<String> lines = Files.readAllLines(written[0].toPath());
-		Files.write(graphed.toPath(), lines);
+		for (String n : new String[]{"001", "10", "2"})
+			Files.write(files.write("/home/user/GenericDetection" + SOLUTIONS + "HUGE_80_WEAK_CLASSIFIERS_32x40FaceDetector" + n + ".java", null).toPath(), lines);
 		int[] tp = counts(lines, "TP: "), tn = counts(lines, "TN: ");
 		float fitness = new SimpleFitnessCalculator(10, 1).getFitness(tp[0], tn[1] - tn[0], tp[1]);
-		assertEquals("Generation, Fitness\n1, " + fitness + "\n", capture(() -> new Grapher().calc()));
+		String rows = "Generation, Fitness\n";
+		for (int g = 1; g <= 10; g++) rows += g + ", " + fitness + "\n";
+		assertEquals(rows, capture(() -> new Grapher().calc()));
 	}
 
 	/** The two numbers of a header line such as "TP: 3 ( of 9 )". */

@@ -6,6 +6,8 @@ import ac.essex.ooechs.ecj.commons.util.FileReader;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Vector;
 
 /**
@@ -22,8 +24,6 @@ public class Grapher
 	public void calc() throws IOException
 	{
 		File directory = new File("/home/user/GenericDetection/src/ac/essex/ooechs/ecj/haar/solutions/");
-		// listFiles order is unspecified. The gap filling below prints nothing unless the files
-		// arrive in increasing generation order.
 		File[] files = directory.listFiles(new FilenameFilter()
 		{
 			public boolean accept(File dir, String name)
@@ -31,6 +31,7 @@ public class Grapher
 				return name.startsWith("HUGE_80_WEAK");
 			}
 		});
+		Arrays.sort(files, Comparator.comparingInt(Grapher::generation));
 		
 		System.out.println("Generation, Fitness");
 		
@@ -47,8 +48,7 @@ public class Grapher
 			
 			String s, strTP = null, strTN = null, strTotalTP = null, strTotalTN = null, strTime = null;
 			
-			// the generation number follows "...Detector" in the file name
-			int generation = Integer.parseInt(file.getName().substring(file.getName().indexOf("tor")+3, file.getName().indexOf(".java")).trim());
+			int generation = generation(file);
 			
 			
 			for (int j=0; j<lines.size(); j++)
@@ -105,6 +105,12 @@ public class Grapher
 			
 			System.out.println(generation + ", " + output);
 		}
+	}
+	
+	/** The generation number follows "...Detector" in the file name. */
+	static int generation(File file)
+	{
+		return Integer.parseInt(file.getName().substring(file.getName().indexOf("tor")+3, file.getName().indexOf(".java")).trim());
 	}
 	
 	class TimeFitness

@@ -10,6 +10,7 @@ import ac.essex.ooechs.imaging.commons.util.ImageFilenameFilter;
 import ec.Individual;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Vector;
 
 public class ObjectMotionProblem extends ImageTransformationProblem {
@@ -23,8 +24,8 @@ public class ObjectMotionProblem extends ImageTransformationProblem {
         File testImageDirectory = new File("/home/researcher/virtual-robot/transform");
         try {
             File[] testImages = testImageDirectory.listFiles(new ImageFilenameFilter());
-            // Pairs each image with the next one in listing order, so n images give n-1 sets.
-            // File.listFiles does not promise any order.
+            // Pairs each image with the next one in name order, so n images give n-1 sets.
+            Arrays.sort(testImages);
             for (int i = 0; i < testImages.length - 1; i++) {
                 PixelLoader before = new  PixelLoader(testImages[i]);
                 PixelLoader after = new PixelLoader(testImages[i + 1]);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import ac.essex.ooechs.ecj.EvolveRunner;
+import ac.essex.ooechs.ecj.commons.sets.ImageTransformationSet;
 import ac.essex.ooechs.ecj.segmentation.solutions.MulticlassImageSegmenter;
 import ac.essex.ooechs.imaging.commons.TestImages;
 
@@ -70,9 +71,14 @@ public class SegmentationRunsTest {
 
 	@Test
 	public void motionRunWritesACompilingTransformer() throws Exception {
-		for (int i = 0; i < 3; i++) files.write(ROBOT + "transform/t" + i + ".png", square(2 + i, Color.WHITE));
+		for (int i = 0; i < 4; i++) files.write(ROBOT + "transform/t" + i + ".png", square(2 + i, Color.WHITE));
 		runAndCompile("motion.params", "ImageTransformer");
 		assertTrue(source, source.contains("\t\tdrawOffset("));
+		// consecutive frames pair up in name order, whatever order the folder lists them in
+		String pairs = "";
+		for (ImageTransformationSet set : new ObjectMotionProblem().getTrainingData())
+			pairs += set.getFirstImage().getFile().getName() + ">" + set.getSecondImage().getFile().getName() + " ";
+		assertEquals("t0.png>t1.png t1.png>t2.png t2.png>t3.png ", pairs);
 	}
 
 }

@@ -39,7 +39,7 @@ public class Sqrt extends ParseableGPNode {
         // Child 0's variable appears twice in the emitted expression, once in the test and once as
         // the argument.
         return getChild(0).getVariableName() + " > 0? Math.sqrt("
-                + getChild(0).getVariableName() + ") : 0";
+                + getChild(0).getVariableName() + ") : 1";
     }
 
 }
