@@ -252,7 +252,7 @@ public abstract class MulticlassImageClassificationProblem extends MulticlassIma
     float kozaScore = SimpleFitnessCalculator.createKozaFitness(score);
 
     // we could have a perfect score -- why not!
-    if (hits == trainingData.size() && fp == 0) {
+    if (hits > 0 && hits == totalTPN && fp == 0) {
       kozaScore = 0f;
     }
 
