@@ -195,7 +195,7 @@ public abstract class MulticlassImageSegmentationProblem
 		float kozaFitness = SimpleFitnessCalculator
 				.createKozaFitness(fitness);
 
-		if (count == trainingData.size()
+		if (count > 0 && count == totalPos
 				&& incorrectClassification == 0) {
 			kozaFitness = 0; // treated as perfect
 		}

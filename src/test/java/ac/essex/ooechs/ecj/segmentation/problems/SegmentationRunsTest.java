@@ -38,13 +38,13 @@ public class SegmentationRunsTest {
 		return im;
 	}
 
-	String source;
+	String source, log;
 
 	/** Runs the GP run, compiles what it wrote and loads the last class; keeps its source. */
 	Object runAndCompile(String params, String className) throws Exception {
 		File out = files.folder(SOLUTIONS);
 		long started = System.currentTimeMillis() / 1000 * 1000;
-		String log = EvolveRunner.run(params, "pop.subpop.0.size=20", "generations=2");
+		log = EvolveRunner.run(params, "pop.subpop.0.size=20", "generations=2");
 		File[] written = out.listFiles(f -> f.lastModified() >= started);
 		try {
 			assertTrue(log, written.length > 0);
@@ -67,6 +67,19 @@ public class SegmentationRunsTest {
 		}
 		MulticlassImageSegmenter segmenter = (MulticlassImageSegmenter) runAndCompile("segmentation.params", "ObjectSegmenter");
 		assertEquals(16, segmenter.test(new File(ROBOT + "test/f0.png")).getWidth());
+	}
+
+	@Test
+	public void segmenterRightOnEveryPixelIsIdeal() throws Exception {
+		// every pixel is obstacle, so a program that always answers Obstacle makes no mistake
+		BufferedImage white = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+		white.getGraphics().fillRect(0, 0, 16, 16);
+		for (int i = 0; i < 2; i++) {
+			files.write(ROBOT + "test/f" + i + ".png", white);
+			files.write(ROBOT + "mask/f" + i + ".png", white);
+		}
+		runAndCompile("segmentation.params", "ObjectSegmenter");
+		assertTrue(log, log.contains("Found Ideal Individual"));
 	}
 
 	@Test
