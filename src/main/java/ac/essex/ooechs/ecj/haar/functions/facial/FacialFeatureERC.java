@@ -30,7 +30,7 @@ public class FacialFeatureERC extends ParseableERC {
     }
 
     public void mutateERC(EvolutionState state, final int thread) {
-        setNumber(state, thread);
+        value = setNumber(state, thread);
     }
 
     public String name() { return "FacialFeatureERC"; }
