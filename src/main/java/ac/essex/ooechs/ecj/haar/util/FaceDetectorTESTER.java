@@ -122,18 +122,20 @@ public class FaceDetectorTESTER extends JFrame implements ActionListener
 	}
 	
 	/**
-	 * Shows the image at cursor, then steps back and wraps to the last index below 0.
+	 * Steps back to the image before the one shown, wrapping below 0, shows it, then leaves
+	 * cursor just after it as next() does.
 	 */
 	public void prev()
 	{
 		try
 		{
+			cursor = ((cursor - 2) % images.length + images.length) % images.length;
 			panel.setImage(new PixelLoader(images[cursor]));
 			setTitle(images[cursor].getName());
-			cursor--;
+			cursor++;
 			
-			if (cursor<0)
-				cursor = images.length-1;
+			if (cursor>=images.length)
+				cursor = 0;
 		} catch (Exception error)
 		{
 			JOptionPane.showMessageDialog(panel, error.toString());
