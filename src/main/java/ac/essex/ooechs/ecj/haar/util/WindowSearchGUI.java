@@ -416,7 +416,7 @@ public class WindowSearchGUI extends JFrame implements ActionListener
         // The mask depends on the window size, so it is rebuilt only while it is being shown.
         if (showingMask)
         {
-            createMask();
+            ip.setImage(createMask());
             ip.repaint();
         }
     }
@@ -428,7 +428,7 @@ public class WindowSearchGUI extends JFrame implements ActionListener
 
         if (showingMask)
         {
-            createMask();
+            ip.setImage(createMask());
             ip.repaint();
         }
     }
@@ -443,7 +443,7 @@ public class WindowSearchGUI extends JFrame implements ActionListener
             image = new PixelLoader(images[index]);
             filename = image.getFile().getName();
             faceRegions = new Vector<Region>(10);
-            Vector<FaceDefinition> faces = truth.getFaces(image.getFile().getName());
+            Vector<FaceDefinition> faces = truth != null ? truth.getFaces(image.getFile().getName()) : null;
             if (faces != null)
             {
                 for (int i = 0; i < faces.size(); i++)

@@ -78,6 +78,13 @@ public class HaarWindowsTest {
 		assertNotSame(gui.image.getBufferedImage(), gui.ip.getImage());
 	}
 
+	@Test(timeout = 30000)
+	public void windowSearchLoadsItsImagesWithoutATruthFile() throws Exception {
+		FaceImages.writeScenes(files, FaceImages.CMU);
+		WindowSearchGUI.main(new String[0]);
+		assertNotNull(window(WindowSearchGUI.class).haar);
+	}
+
 	@Test
 	public void faceDetectorTesterPaintsTheThreeRectangleResponse() throws Exception {
 		FaceImages.writeScenes(files, "/home/user/ecj-training/faces/mit+cmu/");
