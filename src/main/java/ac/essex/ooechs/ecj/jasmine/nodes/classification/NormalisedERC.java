@@ -9,7 +9,7 @@ public class NormalisedERC extends ParseableERC{
     public void mutateERC(EvolutionState evolutionState, int thread){
         double amount = 0.3;
         double change = 1+(Math.random() * amount *2);
-        value = (int)(value * change);
+        value = value * change;
     }
 
     @Override
