@@ -86,9 +86,12 @@ public class JasmineSegmentationProblem extends GPProblem implements SimpleProbl
                 trainingData.add(new TrainingImage(img, selection));
 			}
 		} catch (Exception e) {
-			// Any failure while loading is only printed, and training continues with the images
-			// added so far.
+			// A failure after the project has loaded is only printed, and training continues with
+			// the images added so far.
 			System.out.println("Can't load jasmine project");
+			if (project == null) {
+				state.output.fatal("Can't load jasmine project: " + e);
+			}
 		}
 		
 	}
