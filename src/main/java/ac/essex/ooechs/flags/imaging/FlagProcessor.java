@@ -84,7 +84,7 @@ public class FlagProcessor {
 				for (int yy=ymin; yy<=ymax; yy++) {
 					if (checked[current.x+xx][current.y+yy]==null) {
 						if (image.getRGB(current.x+xx,current.y+yy)==match) {
-							if (!(xx==0||yy==0)) stack.push(new Pixel(current.x+xx,current.y+yy));
+							if (!(xx==0&&yy==0)) stack.push(new Pixel(current.x+xx,current.y+yy));
 							checked[current.x+xx][current.y+yy]=region;
 							region.add(current.x+xx,current.y+yy);
 						}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.junit.Assume.assumeFalse;
 
 import ac.essex.ooechs.flags.FlagInformation;
+import ac.essex.ooechs.flags.imaging.FlagProcessor;
 import ac.essex.ooechs.imaging.commons.TestImages;
 
 import java.awt.Color;
@@ -43,6 +44,16 @@ public class FlagsTest {
 		System.setOut(new PrintStream(buf, true));
 		FlagInformation.main(new String[0]);
 		assertEquals("This flag contains: 3 shapes:\nBlack Horizontal Stripe\nRed Horizontal Stripe\nYellow Horizontal Stripe\n", buf.toString());
+	}
+
+	@Test
+	public void aOnePixelStrokeIsOneShape() {
+		BufferedImage flag = new BufferedImage(150, 90, BufferedImage.TYPE_INT_RGB);
+		Graphics g = flag.getGraphics();
+		g.fillRect(0, 0, 150, 90);
+		g.setColor(Color.BLACK);
+		g.drawLine(0, 45, 149, 45);
+		assertEquals(3, new FlagProcessor(flag).getShapes().size());
 	}
 
 	@Test
