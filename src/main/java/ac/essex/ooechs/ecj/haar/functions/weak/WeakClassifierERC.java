@@ -32,7 +32,7 @@ public class WeakClassifierERC extends ParseableERC {
     }
 
     public void mutateERC(EvolutionState state, final int thread) {
-        setNumber(state, thread);
+        value = setNumber(state, thread);
     }
 
     public String name() { return "WeakClassifierERC"; }
