@@ -15,6 +15,6 @@ public class BooleanERC extends ParseableERC{
     
     public int getObjectType() 
     {
-    	return 5;
+    	return ParseableERC.BOOLEAN;
     }   
 }

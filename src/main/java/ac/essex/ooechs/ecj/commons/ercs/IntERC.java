@@ -17,6 +17,6 @@ public class IntERC extends ParseableERC {
 	
     public int getObjectType() 
     {
-    	return 6;
+    	return ParseableERC.DOUBLE;
     }   
 }

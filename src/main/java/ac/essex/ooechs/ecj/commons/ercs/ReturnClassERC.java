@@ -59,7 +59,7 @@ public class ReturnClassERC extends ParseableERC
 
     public int getObjectType()
     {
-    	return 7;
+    	return ParseableERC.INT;
     }
 
     public static Vector<ObjectClass> getClasses()

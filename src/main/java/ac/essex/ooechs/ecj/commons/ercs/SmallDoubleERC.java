@@ -19,6 +19,6 @@ public class SmallDoubleERC extends ParseableERC
 
     public int getObjectType()
     {
-        return 6;
+        return ParseableERC.DOUBLE;
     }
 }

@@ -19,6 +19,6 @@ public class SmallIntERC extends ParseableERC {
 	
     public int getObjectType() 
     {
-    	return 6;
+    	return ParseableERC.DOUBLE;
     }    
 }

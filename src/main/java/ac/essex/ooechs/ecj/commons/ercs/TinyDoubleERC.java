@@ -16,6 +16,6 @@ public class TinyDoubleERC extends ParseableERC{
 
     public int getObjectType()
     {
-        return 6;
+        return ParseableERC.DOUBLE;
     }
 }

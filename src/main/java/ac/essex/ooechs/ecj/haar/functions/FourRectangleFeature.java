@@ -53,6 +53,6 @@ public class FourRectangleFeature extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

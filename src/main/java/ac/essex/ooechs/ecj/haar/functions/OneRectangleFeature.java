@@ -51,6 +51,6 @@ public class OneRectangleFeature extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

@@ -53,6 +53,6 @@ public class ThreeRectangleFeature extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

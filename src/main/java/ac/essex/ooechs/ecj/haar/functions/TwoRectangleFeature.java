@@ -56,6 +56,6 @@ public class TwoRectangleFeature extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

@@ -43,6 +43,6 @@ public class UseFunction extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

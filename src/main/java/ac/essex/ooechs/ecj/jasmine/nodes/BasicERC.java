@@ -32,6 +32,6 @@ public class BasicERC extends ParseableERC{
 
     @Override
     public int getObjectType(){
-        return 6;
+        return ParseableERC.DOUBLE;
     }
 }

@@ -38,7 +38,7 @@ public class Return extends ParseableERC {
 
     @Override
     public int getObjectType() {
-        return 7;
+        return ParseableERC.INT;
     }
 
 }

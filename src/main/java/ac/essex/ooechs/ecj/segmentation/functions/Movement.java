@@ -35,7 +35,7 @@ public class Movement extends ParseableGPNode {
     }
 
     public int getObjectType() {
-        return 3;
+        return ParseableGPNode.VOID;
     }
 
     public String getJavaCode() {

@@ -33,7 +33,7 @@ public class DataValueTerminal extends ParseableGPNode {
     }
 
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     /**

@@ -26,7 +26,7 @@ public class Exp extends ParseableGPNode {
     }
 
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     public String getJavaCode() {

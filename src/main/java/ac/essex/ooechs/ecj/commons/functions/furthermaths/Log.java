@@ -29,7 +29,7 @@ public class Log extends ParseableGPNode {
 
 
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     public String getJavaCode() {

@@ -27,7 +27,7 @@ public class Sin extends ParseableGPNode {
 
 
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     public String getJavaCode() {

@@ -29,7 +29,7 @@ public class And extends ParseableGPNode {
     }
 
     public int getObjectType() {
-        return 5;
+        return ParseableGPNode.BOOLEAN;
     }
 
     public String getJavaCode() {

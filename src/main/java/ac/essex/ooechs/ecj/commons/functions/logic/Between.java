@@ -36,7 +36,7 @@ public class Between extends ParseableGPNode {
     }
 
     public int getObjectType() {
-        return 5;
+        return ParseableGPNode.BOOLEAN;
     }
 
     /**

@@ -30,7 +30,7 @@ public class Equals extends ParseableGPNode {
 
 
     public int getObjectType() {
-        return 5;
+        return ParseableGPNode.BOOLEAN;
     }
 
     public String getJavaCode() {

@@ -30,7 +30,7 @@ public class Less extends ParseableGPNode {
 
 
     public int getObjectType() {
-        return 5;
+        return ParseableGPNode.BOOLEAN;
     }
 
     public String getJavaCode() {

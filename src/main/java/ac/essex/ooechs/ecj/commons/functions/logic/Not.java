@@ -27,7 +27,7 @@ public class Not extends ParseableGPNode {
 
 
     public int getObjectType() {
-        return 5;
+        return ParseableGPNode.BOOLEAN;
     }
 
     public String getJavaCode() {

@@ -41,6 +41,6 @@ public class If extends ParseableGPNode {
     return getChild(0).getVariableName() + "? " + getChild(1).getVariableName() + " : " + getChild(2).getVariableName();
   }
   public int getObjectType() {
-    return 6;
+    return ParseableGPNode.DOUBLE;
   }
 }

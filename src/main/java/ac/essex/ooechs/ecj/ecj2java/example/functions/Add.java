@@ -37,8 +37,7 @@ public class Add extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        // double
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     /**

@@ -36,8 +36,7 @@ public class Divide extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        // double
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     @Override

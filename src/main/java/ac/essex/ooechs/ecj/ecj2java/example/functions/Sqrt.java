@@ -30,8 +30,7 @@ public class Sqrt extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        // double
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     @Override

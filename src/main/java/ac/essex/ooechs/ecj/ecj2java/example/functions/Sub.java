@@ -37,8 +37,7 @@ public class Sub extends ParseableGPNode {
 
     @Override
     public int getObjectType() {
-        // double
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     /**

@@ -50,6 +50,6 @@ public class FacialFeature extends ParseableGPNode {
 
     public int getObjectType()
     {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

@@ -38,7 +38,7 @@ public class FacialFeatureERC extends ParseableERC {
     
     public int getObjectType()
     {
-        return 7;
+        return ParseableERC.INT;
     }
 
 

@@ -50,6 +50,6 @@ public class WeakClassifier extends ParseableGPNode {
 
     public int getObjectType()
     {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 }

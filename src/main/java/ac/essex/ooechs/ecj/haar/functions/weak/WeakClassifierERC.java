@@ -39,7 +39,7 @@ public class WeakClassifierERC extends ParseableERC {
 
     public int getObjectType()
     {
-        return 7;
+        return ParseableERC.INT;
     }
 
 

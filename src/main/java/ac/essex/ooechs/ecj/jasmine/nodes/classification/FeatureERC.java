@@ -59,7 +59,7 @@ public class FeatureERC extends ParseableERC{
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableERC.DOUBLE;
     }
 
 	@Override

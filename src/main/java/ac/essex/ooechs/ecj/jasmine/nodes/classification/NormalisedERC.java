@@ -25,7 +25,7 @@ public class NormalisedERC extends ParseableERC{
 
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableERC.DOUBLE;
     }
 
 }

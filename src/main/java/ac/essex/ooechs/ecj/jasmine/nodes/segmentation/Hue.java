@@ -38,7 +38,7 @@ public class Hue extends ParseableGPNode {
      */
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
 	@Override

@@ -39,7 +39,7 @@ public class Lightness extends ParseableGPNode {
      */
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
 	@Override

@@ -36,7 +36,7 @@ public class Mean extends ParseableGPNode {
      */
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
 	@Override

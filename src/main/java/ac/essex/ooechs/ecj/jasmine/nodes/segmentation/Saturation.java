@@ -40,7 +40,7 @@ public class Saturation extends ParseableGPNode {
      */
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
 	@Override

@@ -39,7 +39,7 @@ public class Variance extends ParseableGPNode {
      */
     @Override
     public int getObjectType() {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
 	/**

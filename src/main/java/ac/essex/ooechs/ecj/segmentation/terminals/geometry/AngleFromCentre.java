@@ -41,7 +41,7 @@ public class AngleFromCentre extends ParseableGPNode
     @Override
     public int getObjectType()
     {
-        return 7;
+        return ParseableGPNode.INT;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class GetY extends ParseableGPNode
     @Override
     public int getObjectType()
     {
-        return 7;
+        return ParseableGPNode.INT;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ImageWidth extends ParseableGPNode
     @Override
     public int getObjectType()
     {
-        return 7;
+        return ParseableGPNode.INT;
     }
 
     @Override

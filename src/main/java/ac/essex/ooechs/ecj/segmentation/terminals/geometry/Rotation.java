@@ -37,7 +37,7 @@ public class Rotation extends ParseableGPNode
     @Override
     public int getObjectType()
     {
-        return 6;
+        return ParseableGPNode.DOUBLE;
     }
 
     @Override

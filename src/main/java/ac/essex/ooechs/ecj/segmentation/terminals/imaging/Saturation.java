@@ -46,7 +46,7 @@ public class Saturation extends ParseableGPNode
     @Override
     public int getObjectType()
     {
-        return 7;
+        return ParseableGPNode.INT;
     }
 
     @Override
